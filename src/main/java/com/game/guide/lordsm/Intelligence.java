@@ -166,8 +166,7 @@ public class Intelligence extends AppCompatActivity {
 
                 intent = new Intent(Intelligence.this, Player_View_Page.class);
                 // The id is Songstress_INT but the value is Songstress_of_The_Sea with a capital
-                // T. The pay-to-play screen sends Songstress_of_the_Sea, so the two screens pass
-                // different strings for this card.
+                // T, the key that Player_View_Page reads.
                 intent.putExtra("zoha","Songstress_of_The_Sea");
                 startActivity(intent);
             }

@@ -130,9 +130,7 @@ public class Pay_to_Play_List_Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 intent = new Intent(Pay_to_Play_List_Activity.this, Player_View_Page.class);
-                // This value has a lowercase "the", while the Intelligence screen sends
-                // Songstress_of_The_Sea. The two screens pass different strings for this card.
-                intent.putExtra("zoha","Songstress_of_the_Sea");
+                intent.putExtra("zoha","Songstress_of_The_Sea");
                 startActivity(intent);
             }
         });
