@@ -26,4 +26,8 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         return false;
     }
+
+    /** Nothing is loaded or held here, so there is nothing to release. */
+    public void destroy() {
+    }
 }

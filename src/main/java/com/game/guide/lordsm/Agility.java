@@ -180,4 +180,10 @@ public class Agility extends AppCompatActivity {
         adContainer.addView(adView);adView.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -549,4 +549,10 @@ private AdView adView;
         // a failed load just leaves the container empty with no message.
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
