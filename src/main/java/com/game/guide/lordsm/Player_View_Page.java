@@ -36,7 +36,7 @@ public class Player_View_Page extends AppCompatActivity {
         // Keys must match the senders' strings exactly, case included. A key with no match leaves
         // whatever text the layout sets. Each check runs even after a match, but the keys are
         // distinct, so at most one of them sets the text. The hero keys in this first group are
-        // the ones the Strength list sends.
+        // the ones All_Player_List sends.
         if (getType.equals("Barbarian")) {
             textView.setText(R.string.Barbarian);
         }
