@@ -70,7 +70,7 @@ public class Advance_Building extends AppCompatActivity {
         // throws.
         AudienceNetworkAds.initialize(this);
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);adView.loadAd();
 
 

@@ -172,9 +172,9 @@ public class Agility extends AppCompatActivity {
         // the AdView is built with the banner unit id and the 50dp banner height.
         AudienceNetworkAds.initialize(this);
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        // The cast assumes banner_container in activity_agility is a LinearLayout. Any other view
+        // This assumes banner_container in activity_agility is a LinearLayout. Any other view
         // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to the container before loadAd, so the ad fills a view that is
         // already on screen.
         adContainer.addView(adView);adView.loadAd();

@@ -39,9 +39,9 @@ private AdView adView;
         // id, and the setOnClickListener call after it would then throw. That ends onCreate before
         // the banner ad at the bottom is created.
         setContentView(R.layout.activity_all__player__list);
-        // The cast requires the Barbarian view to be a CardView in the layout. The other cards are
+        // This requires the Barbarian view to be a CardView in the layout. The other cards are
         // only used as plain Views, so their layout type does not matter here.
-        Zoha=(CardView) findViewById(R.id.Barbarian);
+        Zoha=findViewById(R.id.Barbarian);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,9 +539,9 @@ private AdView adView;
         // placement id comes from the banner_ad_unit_id string resource, so changing ad units
         // needs no code change. BANNER_HEIGHT_50 fixes the banner at 50 dp tall.
         adView = new AdView(this,getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in this layout. Any other
+        // This requires banner_container to be a LinearLayout in this layout. Any other
         // container type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the container before loading, so it already has a place on
         // screen when the ad arrives.
         adContainer.addView(adView);

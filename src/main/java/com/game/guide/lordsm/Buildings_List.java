@@ -29,7 +29,7 @@ public class Buildings_List extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buildings__list);
 
-        Advance = (CardView) findViewById(R.id.Advanced);
+        Advance = findViewById(R.id.Advanced);
         Advance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class Buildings_List extends AppCompatActivity {
         // from banner_ad_unit_id, and the banner is 50 dp tall. A failed load leaves the container
         // empty.
         adView = new AdView(this,getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

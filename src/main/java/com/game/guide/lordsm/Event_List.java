@@ -61,7 +61,7 @@ public class Event_List extends AppCompatActivity {
         // before loadAd so it has a place to render.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this,getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

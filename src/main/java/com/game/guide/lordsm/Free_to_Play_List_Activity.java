@@ -223,7 +223,7 @@ public class Free_to_Play_List_Activity extends AppCompatActivity {
         // Attaching the view before loadAd gives the banner somewhere to appear once it arrives.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

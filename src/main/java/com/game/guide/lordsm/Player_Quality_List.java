@@ -24,7 +24,7 @@ public class Player_Quality_List extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player__quality__list);
 
-        Event = (CardView) findViewById(R.id.Event);
+        Event = findViewById(R.id.Event);
         Event.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class Player_Quality_List extends AppCompatActivity {
         });
 
 
-        Agility = (CardView) findViewById(R.id.Agility);
+        Agility = findViewById(R.id.Agility);
         Agility.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class Player_Quality_List extends AppCompatActivity {
             }
         });
 
-        Intelligence = (CardView) findViewById(R.id.Intelligence);
+        Intelligence = findViewById(R.id.Intelligence);
         Intelligence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class Player_Quality_List extends AppCompatActivity {
             }
         });
 
-        Strangh = (CardView) findViewById(R.id.Strangh);
+        Strangh = findViewById(R.id.Strangh);
         Strangh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class Player_Quality_List extends AppCompatActivity {
 
         // The Free card is found by the F2F layout id and the Pay card by P2P. The ids, not the
         // field names, must match the layout.
-        Free = (CardView) findViewById(R.id.F2F);
+        Free = findViewById(R.id.F2F);
         Free.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class Player_Quality_List extends AppCompatActivity {
             }
         });
 
-        Pay = (CardView) findViewById(R.id.P2P);
+        Pay = findViewById(R.id.P2P);
         Pay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,7 +28,7 @@ public class Player_View_Page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player__view__page);
 
-        textView = (TextView) findViewById(R.id.textid);
+        textView = findViewById(R.id.textid);
         // Every list screen shown puts this extra before starting the page. The checks below call
         // equals on it, so it must be non-null when the page starts.
         getType = getIntent().getStringExtra("zoha");

@@ -26,7 +26,7 @@ public class Resource_Building extends AppCompatActivity {
 
         // Only the Farm card is kept in a field. The other cards get their listeners straight from
         // findViewById.
-        Zoha = (CardView) findViewById(R.id.Farm);
+        Zoha = findViewById(R.id.Farm);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

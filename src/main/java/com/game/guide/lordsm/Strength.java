@@ -26,7 +26,7 @@ public class Strength extends AppCompatActivity {
 
         // The id reads Childof_Light_STR while the key sent is "Child_of_Light". The id only has
         // to match the layout; the key has to match the page's check.
-        Zoha = (CardView) findViewById(R.id.Childof_Light_STR);
+        Zoha = findViewById(R.id.Childof_Light_STR);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

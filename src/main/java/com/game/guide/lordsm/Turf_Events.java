@@ -26,7 +26,7 @@ public class Turf_Events extends AppCompatActivity {
 
         // Here each card id has the same name as the key it sends, e.g. Hell_Event sends
         // "Hell_Event". Only the key string has to match the page.
-        Zoha = (CardView) findViewById(R.id.Bargain_Store);
+        Zoha = findViewById(R.id.Bargain_Store);
         Zoha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
